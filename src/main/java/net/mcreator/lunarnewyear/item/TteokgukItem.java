@@ -26,7 +26,7 @@ public class TteokgukItem extends Item {
 						.m_38760_(4) // 영양가를 4로 설정합니다.
 						.m_38758_(0.3f) // 포만도 수정자를 0.3으로 설정합니다.
 						.m_38765_() // 항상 먹을 수 있도록 설정합니다.
-						.m_38767_()) // 빠르게 섭취할 수 있도록 설정합니다.
+						.m_38767_()) // 음식 특성을 완성합니다.
 		);
 	}
 
@@ -43,11 +43,6 @@ public class TteokgukItem extends Item {
 		// The parent call runs first so the normal eating effects happen before the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity); // 부모 메서드를 호출합니다.
-
-		// The coordinates are read but not passed on; the procedure receives only the entity.
-		double x = entity.m_20185_(); // 엔티티의 X 좌표를 가져옵니다.
-		double y = entity.m_20186_(); // 엔티티의 Y 좌표를 가져옵니다.
-		double z = entity.m_20189_(); // 엔티티의 Z 좌표를 가져옵니다.
 
 		// The procedure is called for any LivingEntity that finishes eating, not only for players.
 		TteokgukPlayerFinishesUsingItemProcedure.execute(entity); // 떡국을 모두 섭취한 후의 프로시저를 실행합니다.
