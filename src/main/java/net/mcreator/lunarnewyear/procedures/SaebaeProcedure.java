@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
 
 // 이벤트 버스 구독을 위한 애노테이션입니다.
 @Mod.EventBusSubscriber
-public class AttakProcedure {
+public class SaebaeProcedure {
 	// 플레이어 틱 이벤트를 구독하여 새해 드레스 세트 착용 상태와 조건을 확인하는 메서드입니다.
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
