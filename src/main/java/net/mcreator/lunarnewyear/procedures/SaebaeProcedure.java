@@ -86,9 +86,9 @@ public class SaebaeProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Baby villagers are skipped.
 						if ((entityiterator instanceof Villager
-								&& !(entityiterator instanceof LivingEntity _livEnt14 && _livEnt14.m_6162_()))) {
+								&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6162_()))) {
 							// 랜덤한 수만큼 아이템을 생성합니다.
-							for (int index0 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < _count; index0++) {
+							for (int index = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index < _count; index++) {
 								// Items are only spawned on the server side; on the client the
 								// loop runs without doing anything.
 								if (world instanceof ServerLevel _level) {
